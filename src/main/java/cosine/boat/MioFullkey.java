@@ -24,10 +24,10 @@ public class MioFullkey implements View.OnTouchListener{
     private Button btz,btx,btc,btv,btb,btn,btm;
     private Button space,shift,btpr,btse;
     /**
-     * Shift latch state. It starts false, so the first tap on shift takes the release branch.
-     * While it is true, the next tap presses key 42.
+     * Shift latch state. It starts true, so the first tap on shift presses key 42. While it is
+     * false, the next tap releases it.
      */
-    private boolean 全键_潜行 = false;
+    private boolean 全键_潜行 = true;
 
     /**
      * True while mouse button 1 is latched down by btpr; each DOWN on btpr flips it.

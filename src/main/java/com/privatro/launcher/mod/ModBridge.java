@@ -8,10 +8,11 @@ public class ModBridge {
         public void onSendProgress(int progress);
         public void onSendStatus(String status);
     }
+    static Callback callback;
     public static void sendProgress(int progress) {
-
+        callback.onSendProgress(progress);
     }
     public static void sendStatus(String status) {
-
+        callback.onSendStatus(status);
     }
 }
