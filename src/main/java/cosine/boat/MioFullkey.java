@@ -129,10 +129,11 @@ public class MioFullkey implements View.OnTouchListener{
     }
 
     /**
-     * Dispatches by identity on the touched view. Only ACTION_DOWN and ACTION_UP act; MOVE, CANCEL
-     * and pointer events pass through with no key change. Every branch returns false so the
-     * Button's own touch handling still runs. Because a Button is clickable, that handling keeps
-     * the gesture on this view, which is what lets ACTION_UP arrive here after the DOWN.
+     * Dispatches by identity on the touched view. Only ACTION_DOWN and ACTION_UP act, with CANCEL
+     * releasing as UP does; MOVE and pointer events pass through with no key change. Every branch
+     * returns false so the Button's own touch handling still runs. Because a Button is clickable,
+     * that handling keeps the gesture on this view, which is what lets ACTION_UP or ACTION_CANCEL
+     * arrive here after the DOWN.
      */
     @Override
     @SuppressLint("ClickableViewAccessibility")
@@ -143,7 +144,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(16, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(16, 0, false);
             }
             return false;
@@ -152,7 +153,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(17, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(17, 0, false);
             }
             return false;
@@ -161,7 +162,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(18, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(18, 0, false);
             }
             return false;
@@ -170,7 +171,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(19, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(19, 0, false);
             }
             return false;
@@ -179,7 +180,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(20, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(20, 0, false);
             }
             return false;
@@ -188,7 +189,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(21, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(21, 0, false);
             }
             return false;
@@ -197,7 +198,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(22, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(22, 0, false);
             }
             return false;
@@ -206,7 +207,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(23, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(23, 0, false);
             }
             return false;
@@ -215,7 +216,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(24, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(24, 0, false);
             }
             return false;
@@ -224,7 +225,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(25, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(25, 0, false);
             }
             return false;
@@ -233,7 +234,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(30, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(30, 0, false);
             }
             return false;
@@ -242,7 +243,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(31, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(31, 0, false);
             }
             return false;
@@ -251,7 +252,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(32, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(32, 0, false);
             }
             return false;
@@ -260,7 +261,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(33, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(33, 0, false);
             }
             return false;
@@ -269,7 +270,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(34, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(34, 0, false);
             }
             return false;
@@ -278,7 +279,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(35, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(35, 0, false);
             }
             return false;
@@ -287,7 +288,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(36, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(36, 0, false);
             }
             return false;
@@ -296,7 +297,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(37, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(37, 0, false);
             }
             return false;
@@ -305,7 +306,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(38, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(38, 0, false);
             }
             return false;
@@ -314,7 +315,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(44, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(44, 0, false);
             }
             return false;
@@ -323,7 +324,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(45, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(45, 0, false);
             }
             return false;
@@ -332,7 +333,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(46, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(46, 0, false);
             }
             return false;
@@ -341,7 +342,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(47, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(47, 0, false);
             }
             return false;
@@ -350,7 +351,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(48, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(48, 0, false);
             }
             return false;
@@ -359,7 +360,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(49, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(49, 0, false);
             }
             return false;
@@ -368,7 +369,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(50, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(50, 0, false);
             }
             return false;
@@ -377,7 +378,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(59, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(59, 0, false);
             }
             return false;
@@ -386,7 +387,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(60, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(60, 0, false);
             }
             return false;
@@ -395,7 +396,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(61, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(61, 0, false);
             }
             return false;
@@ -404,7 +405,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(62, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(62, 0, false);
             }
             return false;
@@ -413,7 +414,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(63, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(63, 0, false);
             }
             return false;
@@ -422,7 +423,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(64, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(64, 0, false);
             }
             return false;
@@ -431,7 +432,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(65, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(65, 0, false);
             }
             return false;
@@ -440,7 +441,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(66, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(66, 0, false);
             }
             return false;
@@ -449,7 +450,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(67, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(67, 0, false);
             }
             return false;
@@ -458,7 +459,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(68, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(68, 0, false);
             }
             return false;
@@ -467,7 +468,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(87, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(87, 0, false);
             }
             return false;
@@ -476,7 +477,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(88, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(88, 0, false);
             }
             return false;
@@ -485,7 +486,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(1, 0, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(1, 0, false);
             }
             return false;
@@ -493,7 +494,7 @@ public class MioFullkey implements View.OnTouchListener{
         }else if(v == space){
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(57, 0, true);
-            }else if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            }else if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setKey(57, 0, false);
             }
             return false;
@@ -517,7 +518,7 @@ public class MioFullkey implements View.OnTouchListener{
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setMouseButton(3, true);
             }
-            if(ev.getActionMasked()==MotionEvent.ACTION_UP) {
+            if(ev.getActionMasked()==MotionEvent.ACTION_UP || ev.getActionMasked()==MotionEvent.ACTION_CANCEL) {
                 BoatInput.setMouseButton(3, false);
             }
             return false;

@@ -106,7 +106,7 @@ public class MioDialogSelectKey extends AlertDialog.Builder implements View.OnCl
     @Override
     public AlertDialog show() {
         mDialog.show();
-        return null;
+        return mDialog;
     }
 
     public void dismiss() {

@@ -87,6 +87,13 @@ public class MioActivityTest {
   }
 
   @Test
+  public void aCancelledTouchReleasesTheKey() {
+    touch(find(R.id.btw), MotionEvent.ACTION_DOWN);
+    touch(find(R.id.btw), MotionEvent.ACTION_CANCEL);
+    assertEquals(List.of("key 17 down", "key 17 up"), sent());
+  }
+
+  @Test
   public void shiftLatchesPressOnTheFirstTapAndReleaseOnTheNext() {
     Button shift = find(R.id.btshift);
     shift.performClick();
