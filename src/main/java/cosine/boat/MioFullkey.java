@@ -20,7 +20,7 @@ public class MioFullkey implements View.OnTouchListener{
     private DrawerLayout base;
     private Button f1,f2,f3,f4,f5,f6,f7,f8,f9,f10,f11,f12,esc;
     private Button btq,btw,bte,btr,btt,bty,btu,bti,bto,btp;
-    private Button bta,btns,btd,btf,btg,bth,btj,btk,btl;
+    private Button bta,bts,btd,btf,btg,bth,btj,btk,btl;
     private Button btz,btx,btc,btv,btb,btn,btm;
     private Button space,shift,btpr,btse;
     /**
@@ -61,8 +61,7 @@ public class MioFullkey implements View.OnTouchListener{
         bto = findButton(R.id.bto);
         btp = findButton(R.id.btp);
         bta = findButton(R.id.bta);
-        // Field btns is bound to R.id.bts, and onTouch sends 31 for it.
-        btns = findButton(R.id.bts);
+        bts = findButton(R.id.bts);
         btd = findButton(R.id.btd);
         btf = findButton(R.id.btf);
         btg = findButton(R.id.btg);
@@ -239,7 +238,7 @@ public class MioFullkey implements View.OnTouchListener{
             }
             return false;
 
-        }else if(v == btns) {
+        }else if(v == bts) {
             if(ev.getActionMasked()==MotionEvent.ACTION_DOWN) {
                 BoatInput.setKey(31, 0, true);
             }
@@ -556,7 +555,7 @@ public class MioFullkey implements View.OnTouchListener{
         bto.setVisibility(View.VISIBLE);
         btp.setVisibility(View.VISIBLE);
         bta.setVisibility(View.VISIBLE);
-        btns.setVisibility(View.VISIBLE);
+        bts.setVisibility(View.VISIBLE);
         btd.setVisibility(View.VISIBLE);
         btf.setVisibility(View.VISIBLE);
         btg.setVisibility(View.VISIBLE);
@@ -606,7 +605,7 @@ public class MioFullkey implements View.OnTouchListener{
         bto.setVisibility(View.GONE);
         btp.setVisibility(View.GONE);
         bta.setVisibility(View.GONE);
-        btns.setVisibility(View.GONE);
+        bts.setVisibility(View.GONE);
         btd.setVisibility(View.GONE);
         btf.setVisibility(View.GONE);
         btg.setVisibility(View.GONE);
