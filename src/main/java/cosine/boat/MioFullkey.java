@@ -24,10 +24,10 @@ public class MioFullkey implements View.OnTouchListener{
     private Button btz,btx,btc,btv,btb,btn,btm;
     private Button space,shift,btpr,btse;
     /**
-     * Shift latch state. It starts true, so the first tap on shift presses key 42. While it is
-     * false, the next tap releases it.
+     * Shift latch state: true while key 42 is up. It starts true, so the first tap on shift
+     * presses key 42. While it is false, the next tap releases it.
      */
-    private boolean 全键_潜行 = true;
+    private boolean shiftReleased = true;
 
     /**
      * True while mouse button 1 is latched down by btpr; each DOWN on btpr flips it.
@@ -96,18 +96,18 @@ public class MioFullkey implements View.OnTouchListener{
         // listener. So onTouch never sees it, and it toggles once per click instead of following
         // press and release.
         shift = base.findViewById(R.id.btshift);
-        // Each click flips 全键_潜行. When the flag was true, key 42 is pressed and the text turns
-        // pink. When it was false, key 42 is released and the text turns white. Text color is the
-        // only visible sign of which state is current.
+        // Each click flips shiftReleased. When the flag was true, key 42 is pressed and the text
+        // turns pink. When it was false, key 42 is released and the text turns white. Text color is
+        // the only visible sign of which state is current.
         shift.setOnClickListener(v -> {
-            if (全键_潜行) {
+            if (shiftReleased) {
                 ((Button)v).setTextColor(Color.parseColor("#FFF97297"));
                 BoatInput.setKey(42, 0, true);
-                全键_潜行 = false;
+                shiftReleased = false;
             }else{
                 ((Button)v).setTextColor(Color.WHITE);
                 BoatInput.setKey(42, 0, false);
-                全键_潜行 = true;
+                shiftReleased = true;
             }
         });
         // Space sends key 57 from onTouch; btpr and btse drive mouse buttons rather than keys.
@@ -527,8 +527,8 @@ public class MioFullkey implements View.OnTouchListener{
     }
 
     /**
-     * Shows every key, shift included. pr_lock and 全键_潜行 are not touched here, so a latched mouse
-     * button or shift state survives a disable and enable cycle.
+     * Shows every key, shift included. pr_lock and shiftReleased are not touched here, so a latched
+     * mouse button or shift state survives a disable and enable cycle.
      */
     public void enable() {
         f1.setVisibility(View.VISIBLE);
