@@ -21,7 +21,6 @@ import com.privatro.launcher.R;
  * Holds the views of R.layout.activity_main, each found once in bind(). Every field is non-null
  * once built, because bind() throws instead of passing on a missing view.
  */
-@SuppressWarnings("mipmap")
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;

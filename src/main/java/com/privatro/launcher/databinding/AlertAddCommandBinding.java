@@ -15,7 +15,6 @@ import com.privatro.launcher.R;
 /**
  * Holds the two text fields of R.layout.alert_add_command. bind() fills both or throws.
  */
-@SuppressWarnings("mipmap")
 public final class AlertAddCommandBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

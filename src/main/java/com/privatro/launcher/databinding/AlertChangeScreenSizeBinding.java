@@ -16,7 +16,6 @@ import com.xw.repo.BubbleSeekBar;
  * Holds the single BubbleSeekBar of R.layout.alert_change_screen_size. The root must be a
  * LinearLayout.
  */
-@SuppressWarnings("mipmap")
 public final class AlertChangeScreenSizeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -18,7 +18,6 @@ import com.privatro.launcher.R;
  * Holds the total-progress bar, list and info text of R.layout.alert_download_progress. All three
  * are required.
  */
-@SuppressWarnings("mipmap")
 public final class AlertDownloadProgressBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -18,7 +18,6 @@ import com.privatro.launcher.R;
  * Holds the buttons, check box, text fields and inner layout of R.layout.alert_login. Every field
  * is required, and bind() throws on the first one absent.
  */
-@SuppressWarnings("mipmap")
 public final class AlertLoginBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

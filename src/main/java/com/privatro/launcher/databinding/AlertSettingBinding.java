@@ -15,7 +15,6 @@ import com.privatro.launcher.R;
 /**
  * Holds the two switches of R.layout.alert_setting. The root must be a LinearLayout.
  */
-@SuppressWarnings("mipmap")
 public final class AlertSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

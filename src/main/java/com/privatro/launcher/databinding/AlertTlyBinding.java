@@ -15,7 +15,6 @@ import com.privatro.launcher.R;
 /**
  * Holds the one text field of R.layout.alert_tly. The root must be a LinearLayout.
  */
-@SuppressWarnings("mipmap")
 public final class AlertTlyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

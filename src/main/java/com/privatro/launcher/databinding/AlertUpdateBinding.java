@@ -15,7 +15,6 @@ import com.privatro.launcher.R;
 /**
  * Holds the one text view of R.layout.alert_update, found under alertupdateTextView.
  */
-@SuppressWarnings("mipmap")
 public final class AlertUpdateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
